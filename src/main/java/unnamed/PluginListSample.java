@@ -36,9 +36,7 @@ class PluginListSample {
             requestbean.setAccount("username");
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
-            // The extra parentheses around requestbean have no effect; the bean itself is passed.
-            String requestString = RequestBeanUtil.toRequestString((requestbean));
-            System.out.println(requestString);
+            System.out.println(RequestBeanUtil.toRequestString(requestbean));
         } catch (Exception e) {
             // Any exception from building or serialising the request is printed to standard error
             // here. It is not rethrown, so main still returns normally.
